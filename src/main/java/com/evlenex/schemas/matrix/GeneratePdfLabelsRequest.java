@@ -1,0 +1,109 @@
+package com.evlenex.schemas.matrix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="webshop" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="printer" type="printerType" default="zebra"/>
+ *         &lt;element name="order" type="orderType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "webshop",
+    "printer",
+    "order"
+})
+@XmlRootElement(name = "generatePdfLabelsRequest")
+public class GeneratePdfLabelsRequest {
+
+    // This is a primitive, so a missing element reads as 0 and it is always written. propOrder
+    // fixes the output order as webshop, printer, order; reordering these fields alone changes
+    // nothing.
+    protected long webshop;
+    // The field is not initialised to the default, so getPrinter returns null until it is set or
+    // unmarshalled.
+    @XmlElement(defaultValue = "zebra")
+    protected PrinterType printer;
+    // The schema requires at least one order. An empty list writes no order elements.
+    @XmlElement(required = true)
+    protected List<OrderType> order;
+
+    /**
+     * Gets the value of the webshop property.
+     */
+    public long getWebshop() {
+        return webshop;
+    }
+
+    /**
+     * Sets the value of the webshop property.
+     */
+    public void setWebshop(long value) {
+        this.webshop = value;
+    }
+
+    /**
+     * Gets the value of the printer property.
+     *
+     * @return possible object is
+     * {@link PrinterType }
+     */
+    public PrinterType getPrinter() {
+        return printer;
+    }
+
+    /**
+     * Sets the value of the printer property.
+     *
+     * @param value allowed object is
+     *              {@link PrinterType }
+     */
+    public void setPrinter(PrinterType value) {
+        this.printer = value;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrder().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OrderType }
+     */
+    public List<OrderType> getOrder() {
+        // This getter never returns null. The returned list is live and is the only way to add
+        // orders.
+        if (order == null) {
+            order = new ArrayList<OrderType>();
+        }
+        return this.order;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.evlenex.schemas.matrix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order is fixed to hash, webshop, targetWebshop, and input in another order does not
+ * match this type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "hash",
+    "webshop",
+    "targetWebshop"
+})
+@XmlRootElement(name = "listStoresRequest")
+public class ListStoresRequest {
+
+    @XmlElement(required = true)
+    protected String hash;
+    // Since webshop is primitive, a missing element reads as 0 and is always written out.
+    protected long webshop;
+    // A null targetWebshop omits that element.
+    protected Long targetWebshop;
+
+    /**
+     * Gets the value of the hash property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHash() {
+        return hash;
+    }
+
+    /**
+     * Sets the value of the hash property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHash(String value) {
+        this.hash = value;
+    }
+
+    /**
+     * Gets the value of the webshop property.
+     * 
+     */
+    public long getWebshop() {
+        return webshop;
+    }
+
+    /**
+     * Sets the value of the webshop property.
+     * 
+     */
+    public void setWebshop(long value) {
+        this.webshop = value;
+    }
+
+    /**
+     * Gets the value of the targetWebshop property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getTargetWebshop() {
+        return targetWebshop;
+    }
+
+    /**
+     * Sets the value of the targetWebshop property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setTargetWebshop(Long value) {
+        this.targetWebshop = value;
+    }
+
+}
