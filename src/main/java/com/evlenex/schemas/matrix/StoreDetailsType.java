@@ -1,0 +1,14 @@
+package com.evlenex.schemas.matrix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for storeDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "storeDetailsType")
+public class StoreDetailsType {
+
+}
