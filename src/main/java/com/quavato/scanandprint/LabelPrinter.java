@@ -84,10 +84,10 @@ public class LabelPrinter {
 
     /**
      * Either every reference committed for the last print call or the single reference whose web
-     * service call failed. It stays null until first set and is not reset by calls that only
+     * service call failed. It stays empty until first set and is not reset by calls that only
      * buffer or find nothing.
      */
-    private List<String> lastOrderReferences;
+    private List<String> lastOrderReferences = Collections.emptyList();
 
     /**
      * Registers the bundled TrueType fonts with the JVM so label text naming them can render. Any
