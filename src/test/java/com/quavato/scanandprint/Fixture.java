@@ -1,9 +1,17 @@
 package com.quavato.scanandprint;
 
+import com.evlenex.schemas.matrix.Order;
+import com.evlenex.schemas.matrix.OrderDetailsRequest;
+import com.evlenex.schemas.matrix.OrderDetailsResponse;
+import com.evlenex.schemas.matrix.OrderService;
+import com.quavato.scanandprint.settings.Environment;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -12,12 +20,6 @@ import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.io.FileUtils;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
-
-import com.evlenex.schemas.matrix.Order;
-import com.evlenex.schemas.matrix.OrderDetailsRequest;
-import com.evlenex.schemas.matrix.OrderDetailsResponse;
-import com.evlenex.schemas.matrix.OrderService;
-import com.quavato.scanandprint.settings.Environment;
 
 import standin.OrderServiceStandIn;
 
@@ -48,10 +50,10 @@ public final class Fixture {
      * The stand-in's webshop on the given environment.
      */
     static void writeStandInSettings(String environment, String... lines) throws IOException {
-        String[] all = Arrays.copyOf(new String[] { "webshop_id=" + OrderServiceStandIn.WEBSHOP_ID, "password=" + OrderServiceStandIn.PASSWORD,
-                "environment=" + environment }, 3 + lines.length);
-        System.arraycopy(lines, 0, all, 3, lines.length);
-        writeSettings(all);
+        List<String> all = new ArrayList<>(Arrays.asList("webshop_id=" + OrderServiceStandIn.WEBSHOP_ID, "password=" + OrderServiceStandIn.PASSWORD,
+                "environment=" + environment));
+        all.addAll(Arrays.asList(lines));
+        writeSettings(all.toArray(new String[0]));
     }
 
     /**

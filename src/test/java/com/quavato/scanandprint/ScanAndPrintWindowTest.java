@@ -1,7 +1,6 @@
 package com.quavato.scanandprint;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evlenex.schemas.matrix.PrinterType;
@@ -60,6 +59,7 @@ public class ScanAndPrintWindowTest {
         window.close();
         context.close();
         Fixture.stopStandIn();
+        System.clearProperty("development");
     }
 
     @Test
