@@ -47,11 +47,11 @@ public final class Fixture {
     }
 
     /**
-     * The stand-in's webshop on the given environment.
+     * The stand-in's webshop on the given environment, printing to the tests' printer.
      */
     static void writeStandInSettings(String environment, String... lines) throws IOException {
         List<String> all = new ArrayList<>(Arrays.asList("webshop_id=" + OrderServiceStandIn.WEBSHOP_ID, "password=" + OrderServiceStandIn.PASSWORD,
-                "environment=" + environment));
+                "environment=" + environment, "printer_name=" + PostScriptPrintServiceLookup.NAME));
         all.addAll(Arrays.asList(lines));
         writeSettings(all.toArray(new String[0]));
     }

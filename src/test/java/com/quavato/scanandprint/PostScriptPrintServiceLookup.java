@@ -11,8 +11,8 @@ import javax.print.StreamPrintServiceFactory;
 import javax.print.attribute.AttributeSet;
 
 /**
- * The tests' printer: the default print service, writing every job as PostScript to OUTPUT.
- * Registered in META-INF/services, so javax.print finds it on a machine without printers.
+ * The tests' printer, writing every job as PostScript to OUTPUT. Registered in META-INF/services,
+ * so javax.print finds it, as the default print service on a machine without printers.
  */
 public class PostScriptPrintServiceLookup extends PrintServiceLookup {
 
@@ -20,6 +20,8 @@ public class PostScriptPrintServiceLookup extends PrintServiceLookup {
 
     private static final StreamPrintService SERVICE = StreamPrintServiceFactory
             .lookupStreamPrintServiceFactories(DocFlavor.SERVICE_FORMATTED.PAGEABLE, "application/postscript")[0].getPrintService(OUTPUT);
+
+    static final String NAME = SERVICE.getName();
 
     @Override
     public PrintService[] getPrintServices(DocFlavor flavor, AttributeSet attributes) {
