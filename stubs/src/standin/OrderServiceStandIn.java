@@ -105,10 +105,7 @@ public class OrderServiceStandIn implements Order {
                 response.setError(error(LICENSE_REFUSED, "Licence refused for order '" + order.getOrderReference() + "'"));
                 return response;
             }
-            ErrorType error = check(request.getWebshop(), hash, order.getOrderReference());
-            if (error == null && !orders.containsKey(order.getOrderReference())) {
-                error = error(UNKNOWN_ORDER, "Unknown order '" + order.getOrderReference() + "'");
-            }
+            ErrorType error = checkOrder(request.getWebshop(), hash, order.getOrderReference());
             if (error != null) {
                 response.setError(error);
                 return response;
