@@ -159,7 +159,14 @@ public class LabelPrinter {
                     for (String orderReference : referenceBuffer) {
                         // The service returns the reference to use from now on, and it replaces
                         // the scanned one.
-                        newReferenceBuffer.add(webServiceClient.setPackageCount(orderReference, packageCount, mps));
+                        try {
+                            newReferenceBuffer.add(webServiceClient.setPackageCount(orderReference, packageCount, mps));
+                        } catch (WebServiceException wsx) {
+                            // cannot set the package count
+                            logger.error("Label printing failed", wsx);
+                            lastOrderReferences = Collections.singletonList(orderReference);
+                            throw new LabelPrintingException(wsx.getLocalizedMessage(), wsx);
+                        }
                     }
 
                     referenceBuffer = newReferenceBuffer;

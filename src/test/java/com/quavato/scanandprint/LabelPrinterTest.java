@@ -110,6 +110,18 @@ public class LabelPrinterTest {
     }
 
     @Test
+    public void aFailingPackageCountChangeFailsWithTheServiceError() {
+        settings.setScanPackageCount(true);
+        try {
+            labelPrinter.printLabels(new String[] { "1999", "PACK2" });
+            fail();
+        } catch (LabelPrintingException lpx) {
+            assertTrue(lpx.getMessage(), lpx.getMessage().contains("(1002) Unknown order '1999'"));
+        }
+        assertEquals(Collections.singletonList("1999"), labelPrinter.getLastOrderReferences());
+    }
+
+    @Test
     public void shippingBarcodesSetTheOptionByTheRules() throws Throwable {
         settings.setScanShippingOption(true);
 
