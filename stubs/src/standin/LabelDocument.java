@@ -32,12 +32,15 @@ final class LabelDocument {
     static byte[] create(List<String> references, List<OrderServiceStandIn.StoredOrder> orders, PrinterType printer) throws IOException {
         PDRectangle pageSize = pageSize(printer);
         PDDocument document = new PDDocument();
+        // The size stands once on the pages node, and every page inherits it.
+        document.getDocumentCatalog().getPages().setMediaBox(pageSize);
         try {
             for (int o = 0; o < orders.size(); o++) {
                 OrderServiceStandIn.StoredOrder order = orders.get(o);
                 int packages = order.getLabelCount();
                 for (int p = 1; p <= packages; p++) {
-                    PDPage page = new PDPage(pageSize);
+                    PDPage page = new PDPage();
+                    page.setMediaBox(null);
                     document.addPage(page);
                     PDPageContentStream content = new PDPageContentStream(document, page);
                     float top = pageSize.getHeight() - 30;

@@ -15,6 +15,7 @@ import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -26,6 +27,7 @@ import javax.print.PrintService;
 import javax.print.PrintServiceLookup;
 import javax.xml.ws.WebServiceException;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 import org.apache.log4j.Logger;
@@ -96,8 +98,10 @@ public class LabelPrinter {
     @PostConstruct
     public void postConstruct() throws FontFormatException, IOException {
         GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
-        ge.registerFont(Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("/fonts/slash_0.ttf")));
-        ge.registerFont(Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("/fonts/Kixbrg__.ttf")));
+        try (InputStream slash0 = getClass().getResourceAsStream("/fonts/slash_0.ttf"); InputStream kixbrg = getClass().getResourceAsStream("/fonts/Kixbrg__.ttf")) {
+            ge.registerFont(Font.createFont(Font.TRUETYPE_FONT, slash0));
+            ge.registerFont(Font.createFont(Font.TRUETYPE_FONT, kixbrg));
+        }
     }
 
     public List<String> getLastOrderReferences() {
@@ -318,6 +322,7 @@ public class LabelPrinter {
 
         if (pdf.getNumberOfPages() == 0) {
             // no pages to print
+            IOUtils.closeQuietly(pdf);
             throw new LabelPrintingException("Document has no pages");
         }
 
@@ -340,7 +345,7 @@ public class LabelPrinter {
             renderedPage.setArtBox(page.getArtBox());
             renderedPage.setBleedBox(page.getBleedBox());
             renderedPage.setCropBox(page.getCropBox());
-            renderedPage.setMediaBox(page.getMediaBox());
+            renderedPage.setMediaBox(page.findMediaBox());
             renderedPage.setMetadata(page.getMetadata());
             renderedPage.setResources(page.findResources());
             Integer rotation = page.getRotation();
@@ -359,6 +364,7 @@ public class LabelPrinter {
                 fixResources(renderedDocument, renderedPageResources);
                 renderedPage.setContents(page.getContents());
             } catch (IOException iox) {
+                IOUtils.closeQuietly(pdf, renderedDocument);
                 throw new LabelPrintingException("Failed to convert page to image", iox);
             }
 

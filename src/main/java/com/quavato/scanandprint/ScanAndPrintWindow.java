@@ -8,6 +8,7 @@ import com.sun.xml.ws.client.ClientTransportException;
 
 import java.awt.Desktop;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.List;
@@ -91,9 +92,9 @@ public class ScanAndPrintWindow {
 		shell.setText(messages.get("title"));
 
 		// set icon
-		try {
+		try (InputStream appIconStream = new ClassPathResource("evlenex.ico").getInputStream()) {
 			// A missing or unreadable icon is only logged, and the window still opens.
-			final Image appIcon = new Image(display, new ClassPathResource("evlenex.ico").getInputStream());
+			final Image appIcon = new Image(display, appIconStream);
 			shell.setImage(appIcon);
 		} catch (final IOException iox) {
 			logger.warn("Failed to load application icon", iox);

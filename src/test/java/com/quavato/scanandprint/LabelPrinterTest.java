@@ -64,6 +64,8 @@ public class LabelPrinterTest {
 
         // 1001 has one article, 1002 two.
         assertEquals(3, printedPages());
+        // The pages are clipped to the 100 x 150 mm that the stand-in's pages inherit, not to Letter.
+        assertTrue(Fixture.printed().contains("283.0 425.0 L"));
         assertEquals(Arrays.asList("1001", "1002"), labelPrinter.getLastOrderReferences());
     }
 

@@ -75,6 +75,15 @@ public class ScanAndPrintWindowTest {
         settings.setScanShippingOption(true);
         Button scanShippingOption = window.ui(() -> WindowDriver.button(window.shell, messages.get("scan_shipping_option")));
         WindowDriver.waitFor(() -> window.ui(() -> scanShippingOption.getSelection() && !scanPackageCount.isEnabled()));
+
+        // Auto print is on from the start, so a repeated notification leaves one Enter listener.
+        Text barcodeText = window.ui(() -> WindowDriver.find(window.shell, Text.class).get(0));
+        int keyListeners = window.ui(() -> barcodeText.getListeners(SWT.KeyUp).length);
+        window.ui(() -> {
+            settings.setAutoPrint(true);
+            return null;
+        });
+        assertEquals(keyListeners, (int) window.ui(() -> barcodeText.getListeners(SWT.KeyUp).length));
     }
 
     /**

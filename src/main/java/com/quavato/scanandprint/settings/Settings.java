@@ -246,7 +246,9 @@ public class Settings extends Observable {
                 configDir.mkdir();
             }
 
-            settings.store(new FileWriter(new File(configDir, "scanandprint.properties")), null);
+            try (FileWriter writer = new FileWriter(new File(configDir, "scanandprint.properties"))) {
+                settings.store(writer, null);
+            }
         } catch (IOException iox) {
             // Failures are only logged, so callers cannot tell whether the save succeeded.
             logger.error("Failed to save settings: " + iox.getLocalizedMessage(), iox);

@@ -49,7 +49,9 @@ public class SettingsObserver implements Observer {
 
             if (autoPrint) {
                 // The Enter listener is attached only while auto print is on, so scans print
-                // immediately only then.
+                // immediately only then. Removing it first keeps a repeated notification from
+                // attaching it twice.
+                barcodeText.removeKeyListener(enterListener);
                 barcodeText.addKeyListener(enterListener);
             } else {
                 barcodeText.removeKeyListener(enterListener);
