@@ -59,9 +59,9 @@ public class HelpWindow extends AbstractInformationDialog {
         // SWT Label treats & as a mnemonic marker, so each one is doubled to show it literally.
         // For example, "A & B" becomes "A && B".
         helpLabel.setText(getHelpText().replaceAll("&", "&&"));
-        // ScrolledComposite does not size its content, so the label gets its preferred size (-1 is
-        // SWT.DEFAULT) explicitly. Without this, the scrollable area would not cover the text.
-        helpLabel.setSize(helpLabel.computeSize(-1, -1));
+        // ScrolledComposite does not size its content, so the label gets its preferred size
+        // explicitly. Without this, the scrollable area would not cover the text.
+        helpLabel.setSize(helpLabel.computeSize(SWT.DEFAULT, SWT.DEFAULT));
         helpLabelContainer.setContent(helpLabel);
         decorateAndShow(shell, parent);
     }

@@ -240,7 +240,7 @@ public class ScanAndPrintWindow {
 			public void keyPressed(final KeyEvent e) {
 				// SWT reports letter keys as their lowercase character code. doit is cleared so
 				// the key is not also handled as typed input.
-				if ((e.stateMask & SWT.CTRL) > 0 && e.keyCode == 97) {
+				if ((e.stateMask & SWT.CTRL) > 0 && e.keyCode == 'a') {
 					barcodeText.selectAll();
 					e.doit = false;
 				}
@@ -253,7 +253,7 @@ public class ScanAndPrintWindow {
 			@Override
 			public void keyReleased(final KeyEvent e) {
 				// Covers both the main Enter key (CR) and the keypad Enter key (SWT.KEYPAD_CR).
-				if (e.keyCode == 13 || e.keyCode == 16777296) {
+				if (e.keyCode == SWT.CR || e.keyCode == SWT.KEYPAD_CR) {
 					doPrint(shell, barcodeText);
 				}
 			}

@@ -756,7 +756,7 @@ public class SettingsWindow {
         // The minimum height must equal the content's natural height, or the vertical scrollbar
         // would not appear when many rules overflow the 200 pixel area. The paint listener below
         // keeps it current after rules are added or removed.
-        shippingRulesScrollContainer.setMinHeight(shippingRulesContainer.computeSize(-1, -1).y);
+        shippingRulesScrollContainer.setMinHeight(shippingRulesContainer.computeSize(SWT.DEFAULT, SWT.DEFAULT).y);
         shippingRulesScrollContainer.setContent(shippingRulesContainer);
 
         GridData beforeFallbackSeparatorLabelLayoutData = new GridData();
@@ -892,7 +892,7 @@ public class SettingsWindow {
             public void paintControl(final PaintEvent e) {
                 // This recomputes on every paint so the scroll range follows rows added or deleted
                 // without each caller having to update it.
-                shippingRulesScrollContainer.setMinHeight(shippingRulesContainer.computeSize(-1, -1).y);
+                shippingRulesScrollContainer.setMinHeight(shippingRulesContainer.computeSize(SWT.DEFAULT, SWT.DEFAULT).y);
             }
         };
         shippingRulesContainer.addPaintListener(shippingRulesContainerPaintListener);
