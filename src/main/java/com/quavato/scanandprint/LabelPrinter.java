@@ -447,7 +447,7 @@ public class LabelPrinter {
         Map<String, PDXObject> renderedXObjects = resources.getXObjects();
         for (Map.Entry<String, PDPixelMap> entry : scaledImages.entrySet()) {
             // Keeping the original key lets the unchanged content stream draw the stretched copy.
-            renderedXObjects.put(entry.getKey(), (PDXObject) entry.getValue());
+            renderedXObjects.put(entry.getKey(), entry.getValue());
         }
         resources.setXObjects(renderedXObjects);
     }

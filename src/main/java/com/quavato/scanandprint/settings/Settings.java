@@ -111,7 +111,7 @@ public class Settings extends Observable {
     @Autowired
     public Settings(@Value("${" + FIXED_SHIPPING_OPTIONS_SETTING + ":}") String fixedShippingOptionsString, ApplicationContext applicationContext, @Value("${user.dir}") String userDir) throws IOException {
         // read stored settings
-        Object propertySource;
+        MapPropertySource propertySource;
         // This resolves to user.dir + "/etc/scanandprint.properties". save() writes the relative
         // path etc/scanandprint.properties, which normally resolves against the same working
         // directory.
@@ -136,9 +136,8 @@ public class Settings extends Observable {
         for (int sb = 0; ; sb++) {
             // shipping barcode property using index sb, e.g. "shipping_barcode[0].barcode"
             String barcodeProperty = StringUtils.join(SHIPPING_BARCODE_SETTING, "[", String.valueOf(sb), "].", SHIPPING_BARCODE_BARCODE_SETTING);
-            // Both branches above produce a MapPropertySource (ResourcePropertySource extends it),
-            // so this cast holds. Values loaded from a properties file are strings.
-            String barcode = (String) ((MapPropertySource) propertySource).getProperty(barcodeProperty);
+            // Values loaded from a properties file are strings.
+            String barcode = (String) propertySource.getProperty(barcodeProperty);
             if (barcode == null) {
                 // no more barcode property keys
                 break;
@@ -146,7 +145,7 @@ public class Settings extends Observable {
 
             // for this barcode, read the fallback option and the shipping rules
             String fallbackOptionProperty = StringUtils.join(SHIPPING_BARCODE_SETTING, "[", String.valueOf(sb), "].", SHIPPING_BARCODE_FALLBACK_OPTION_SETTING);
-            String fallbackOption = (String) ((MapPropertySource) propertySource).getProperty(fallbackOptionProperty);
+            String fallbackOption = (String) propertySource.getProperty(fallbackOptionProperty);
             // A barcode without a fallback ends the whole list, not just this entry, so later
             // barcodes are dropped too.
             if (fallbackOption == null) {
@@ -163,14 +162,14 @@ public class Settings extends Observable {
             for (int sr = 0; ; sr++) {
                 // country property using index sr, e.g. "shipping_barcode[0].rule[0].country"
                 String countryCodePropertyKey = StringUtils.join(ruleBasePropertyKey, "[", String.valueOf(sr), "].", SHIPPING_RULE_COUNTRY_CODE_SETTING);
-                countryCode = (String) ((MapPropertySource) propertySource).getProperty(countryCodePropertyKey);
+                countryCode = (String) propertySource.getProperty(countryCodePropertyKey);
                 if (countryCode == null) {
                     break;
                 }
 
                 // find the shipping option that corresponds to the barcode and country index
                 String shippingOptionPropertyKey = StringUtils.join(ruleBasePropertyKey, "[", String.valueOf(sr), "].", SHIPPING_RULE_SHIPPING_OPTION_SETTING);
-                shippingOption = (String) ((MapPropertySource) propertySource).getProperty(shippingOptionPropertyKey);
+                shippingOption = (String) propertySource.getProperty(shippingOptionPropertyKey);
                 // A missing option drops this rule and all later rules for the barcode. The
                 // barcode itself is still kept.
                 if (shippingOption == null) {
