@@ -345,7 +345,7 @@ public class LabelPrinter {
             renderedPage.setArtBox(page.getArtBox());
             renderedPage.setBleedBox(page.getBleedBox());
             renderedPage.setCropBox(page.getCropBox());
-            renderedPage.setMediaBox(page.findMediaBox());
+            renderedPage.setMediaBox(pageDimensions);
             renderedPage.setMetadata(page.getMetadata());
             renderedPage.setResources(page.findResources());
             Integer rotation = page.getRotation();
