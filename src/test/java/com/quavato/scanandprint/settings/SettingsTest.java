@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.quavato.scanandprint.Fixture;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -92,7 +93,9 @@ public class SettingsTest {
         settings.save();
 
         Properties saved = new Properties();
-        saved.load(FileUtils.openInputStream(Fixture.SETTINGS_FILE));
+        try (InputStream in = FileUtils.openInputStream(Fixture.SETTINGS_FILE)) {
+            saved.load(in);
+        }
         assertEquals("NL", saved.getProperty("shipping_barcode[0].rule[0].country"));
         assertEquals("", saved.getProperty("shipping_barcode[0].rule[1].option"));
         assertEquals("", saved.getProperty("shipping_barcode[1].barcode"));
